@@ -1,0 +1,157 @@
+package mod.mcreator;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Right-click action for the saw: it turns a matching log into planks of the matching metadata and
+ * wears the tool.
+ */
+public class mcreator_demoniaquesawRightClickedOnBlock extends ghostmod.ModElement
+{
+
+	/**
+	 * Every dependency is required. If any one is missing, an error is logged and nothing changes,
+	 * so no partial effect happens.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies)
+	{
+
+    if (dependencies.get("entity") == null)
+    {
+      System.err.println("Failed to load dependency entity for procedure demoniaquesawRightClickedOnBlock!");
+      return;
+    }
+    if (dependencies.get("x") == null)
+    {
+      System.err.println("Failed to load dependency x for procedure demoniaquesawRightClickedOnBlock!");
+      return;
+    }
+    if (dependencies.get("y") == null)
+    {
+      System.err.println("Failed to load dependency y for procedure demoniaquesawRightClickedOnBlock!");
+      return;
+    }
+    if (dependencies.get("z") == null)
+    {
+      System.err.println("Failed to load dependency z for procedure demoniaquesawRightClickedOnBlock!");
+      return;
+    }
+    if (dependencies.get("itemstack") == null)
+    {
+      System.err.println("Failed to load dependency itemstack for procedure demoniaquesawRightClickedOnBlock!");
+      return;
+    }
+    if (dependencies.get("world") == null)
+    {
+      System.err.println("Failed to load dependency world for procedure demoniaquesawRightClickedOnBlock!");
+      return;
+    }
+    Entity entity = ((Entity) dependencies.get("entity"));
+    // The unboxing cast needs x, y and z to be stored as Integer values, or the cast fails at
+    // runtime.
+    int x = ((int) dependencies.get("x"));
+    int y = ((int) dependencies.get("y"));
+    int z = ((int) dependencies.get("z"));
+    ItemStack itemstack = ((ItemStack) dependencies.get("itemstack"));
+    World world = ((World) dependencies.get("world"));
+    // Each branch compares only the block and not its state, because the metadata passed to
+    // func_176203_a does not affect the block. So the first branch matches every block of that log
+    // type, and the later branches for metadata 1 to 3 cannot be reached.
+    if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == (Blocks.field_150364_r.func_176203_a(0).func_177230_c())))
+    {
+      // Non-players and players without the capability flag lose one point of durability. Players
+      // with the flag use the saw for free.
+      if (!(entity instanceof EntityPlayer) || !(((EntityPlayer) entity).field_71075_bZ.field_75098_d))
+      {
+        {
+          ItemStack _ist = (itemstack);
+          // The damage call is given no player, so it only changes the stack's damage value.
+          _ist.func_96631_a((int) (1), new java.util.Random(), null);
+        }
+      }
+      if (entity instanceof EntityPlayer)
+      {
+        // Planks are only given to players. A non-player entity still damages the stack but gets
+        // nothing.
+        ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)));
+      }
+    }
+    else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == (Blocks.field_150364_r.func_176203_a(1).func_177230_c())))
+    {
+      if (!(entity instanceof EntityPlayer) || !(((EntityPlayer) entity).field_71075_bZ.field_75098_d))
+      {
+        {
+          ItemStack _ist = (itemstack);
+          _ist.func_96631_a((int) (1), new java.util.Random(), null);
+        }
+      }
+      if (entity instanceof EntityPlayer)
+      {
+        ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)));
+      }
+    }
+    else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == (Blocks.field_150364_r.func_176203_a(2).func_177230_c())))
+    {
+      if (!(entity instanceof EntityPlayer) || !(((EntityPlayer) entity).field_71075_bZ.field_75098_d))
+      {
+        {
+          ItemStack _ist = (itemstack);
+          _ist.func_96631_a((int) (1), new java.util.Random(), null);
+        }
+      }
+      if (entity instanceof EntityPlayer)
+      {
+        ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (2)));
+      }
+    }
+    else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == (Blocks.field_150364_r.func_176203_a(3).func_177230_c())))
+    {
+      if (!(entity instanceof EntityPlayer) || !(((EntityPlayer) entity).field_71075_bZ.field_75098_d))
+      {
+        {
+          ItemStack _ist = (itemstack);
+          _ist.func_96631_a((int) (1), new java.util.Random(), null);
+        }
+      }
+      if (entity instanceof EntityPlayer)
+      {
+        ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)));
+      }
+    }
+    else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == (Blocks.field_150363_s.func_176203_a(0).func_177230_c())))
+    {
+      if (!(entity instanceof EntityPlayer) || !(((EntityPlayer) entity).field_71075_bZ.field_75098_d))
+      {
+        {
+          ItemStack _ist = (itemstack);
+          _ist.func_96631_a((int) (1), new java.util.Random(), null);
+        }
+      }
+      if (entity instanceof EntityPlayer)
+      {
+        ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)));
+      }
+    }
+    else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == (Blocks.field_150363_s.func_176203_a(1).func_177230_c())))
+    {
+      if (!(entity instanceof EntityPlayer) || !(((EntityPlayer) entity).field_71075_bZ.field_75098_d))
+      {
+        {
+          ItemStack _ist = (itemstack);
+          _ist.func_96631_a((int) (1), new java.util.Random(), null);
+        }
+      }
+      if (entity instanceof EntityPlayer)
+      {
+        ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5)));
+      }
+    }
+  }
+
+}

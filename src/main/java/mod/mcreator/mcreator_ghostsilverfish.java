@@ -1,0 +1,125 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelSilverfish;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_ghostsilverfish extends ghostmod.ModElement {
+	/**
+	 * Passed as the entity id to registerModEntity; it must differ from the other entities of this
+	 * mod (ghostvillager uses 9).
+	 */
+	public static int mobid = 11;
+	public static int mobid2 = 12;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation("ghostmod:ghostsilverfish"), Entityghostsilverfish.class, "ghostsilverfish", mobid, this.instance, 64, 1, true, -1,
+				-1);
+		// Reading mcreator_ghostdimensionbiome.biome runs that class's static initializer, so the
+		// array entry is already built here.
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")), mcreator_ghostdimensionbiome.biome };
+		// This spawn uses weight 5 and group size 1 to 2 in the monster list, separate from the
+		// weight-40 entry the custom biome adds itself.
+		EntityRegistry.addSpawn(Entityghostsilverfish.class, 5, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	@Override
+	public void registerRenderers() {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), 0f) {
+			@Override
+			protected ResourceLocation func_110775_a(Entity entity) {
+				// The path has no domain, so the default minecraft domain applies.
+				return new ResourceLocation("night_ghost.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		RenderingRegistry.registerEntityRenderingHandler(Entityghostsilverfish.class, customRender);
+	}
+
+	public static class Entityghostsilverfish extends EntityZombie {
+		public Entityghostsilverfish(World world) {
+			super(world);
+			// Size 0.4 by 0.3 replaces the size the parent constructor set.
+			this.func_70105_a(0.4f, 0.3f);
+			field_70728_aV = 15;
+			field_70178_ae = true;
+			func_94061_f(false);
+			// Lower numbers take precedence when tasks conflict.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			// Returning null means this method supplies no drop item.
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// super runs first so normal death handling finishes before the procedure. The casts
+			// truncate toward zero, so -0.5 becomes 0.
+			super.func_70645_a(source);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			Entity entity = this;
+			World world = this.field_70170_p;
+			// The keys must match the names the procedure reads; the entity itself is not put in
+			// the map.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			mcreator_whenghostisdead.executeProcedure($_dependencies);
+		}
+	}
+}
