@@ -60,10 +60,10 @@ public class mcreator_demoniaquesawRightClickedOnBlock extends ghostmod.ModEleme
     int z = ((int) dependencies.get("z"));
     ItemStack itemstack = ((ItemStack) dependencies.get("itemstack"));
     World world = ((World) dependencies.get("world"));
-    // Each branch compares only the block and not its state, because the metadata passed to
-    // func_176203_a does not affect the block. So the first branch matches every block of that log
-    // type, and the later branches for metadata 1 to 3 cannot be reached.
-    if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == (Blocks.field_150364_r.func_176203_a(0).func_177230_c())))
+    // Each branch compares the block state itself with the state of its metadata, so each log
+    // kind gives its own planks. A log whose state matches no branch (any other block, or a log
+    // lying on its side, whose metadata also holds the axis) changes nothing.
+    if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)) == (Blocks.field_150364_r.func_176203_a(0))))
     {
       // Non-players and players without the capability flag lose one point of durability. Players
       // with the flag use the saw for free.
@@ -82,7 +82,7 @@ public class mcreator_demoniaquesawRightClickedOnBlock extends ghostmod.ModEleme
         ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)));
       }
     }
-    else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == (Blocks.field_150364_r.func_176203_a(1).func_177230_c())))
+    else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)) == (Blocks.field_150364_r.func_176203_a(1))))
     {
       if (!(entity instanceof EntityPlayer) || !(((EntityPlayer) entity).field_71075_bZ.field_75098_d))
       {
@@ -96,7 +96,7 @@ public class mcreator_demoniaquesawRightClickedOnBlock extends ghostmod.ModEleme
         ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)));
       }
     }
-    else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == (Blocks.field_150364_r.func_176203_a(2).func_177230_c())))
+    else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)) == (Blocks.field_150364_r.func_176203_a(2))))
     {
       if (!(entity instanceof EntityPlayer) || !(((EntityPlayer) entity).field_71075_bZ.field_75098_d))
       {
@@ -110,7 +110,7 @@ public class mcreator_demoniaquesawRightClickedOnBlock extends ghostmod.ModEleme
         ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (2)));
       }
     }
-    else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == (Blocks.field_150364_r.func_176203_a(3).func_177230_c())))
+    else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)) == (Blocks.field_150364_r.func_176203_a(3))))
     {
       if (!(entity instanceof EntityPlayer) || !(((EntityPlayer) entity).field_71075_bZ.field_75098_d))
       {
@@ -124,7 +124,7 @@ public class mcreator_demoniaquesawRightClickedOnBlock extends ghostmod.ModEleme
         ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)));
       }
     }
-    else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == (Blocks.field_150363_s.func_176203_a(0).func_177230_c())))
+    else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)) == (Blocks.field_150363_s.func_176203_a(0))))
     {
       if (!(entity instanceof EntityPlayer) || !(((EntityPlayer) entity).field_71075_bZ.field_75098_d))
       {
@@ -138,7 +138,7 @@ public class mcreator_demoniaquesawRightClickedOnBlock extends ghostmod.ModEleme
         ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)));
       }
     }
-    else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == (Blocks.field_150363_s.func_176203_a(1).func_177230_c())))
+    else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)) == (Blocks.field_150363_s.func_176203_a(1))))
     {
       if (!(entity instanceof EntityPlayer) || !(((EntityPlayer) entity).field_71075_bZ.field_75098_d))
       {

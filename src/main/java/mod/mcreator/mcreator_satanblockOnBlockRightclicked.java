@@ -54,8 +54,7 @@ public class mcreator_satanblockOnBlockRightclicked extends ghostmod.ModElement 
 		// are never read. The floor layer at y-1 holds the centre block, four arms of blood blocks
 		// three long, diagonals two long, and paired demoniaque blocks beside the arms. At y there
 		// are eight complete blood blocks at distance four and on the corners, plus candle pairs
-		// along each edge at ±1 and ±2. Two demoniaque checks at (x+2,z+1) and (x+3,z+1) are
-		// repeated. Repeating a check changes nothing.
+		// along each edge at ±1 and ±2.
 		World world = (World) dependencies.get("world");
 		// The altar pattern around the clicked block must be complete and the player must carry blood
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == mcreator_demoniaqueblock.block.func_176223_P().func_177230_c())
@@ -93,8 +92,8 @@ public class mcreator_satanblockOnBlockRightclicked extends ghostmod.ModElement 
 				&& (world.func_180495_p(new BlockPos((int) (x - 3), (int) (y - 1), (int) (z - 1))).func_177230_c() == mcreator_demoniaqueblock.block.func_176223_P().func_177230_c())
 				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 1))).func_177230_c() == mcreator_demoniaqueblock.block.func_176223_P().func_177230_c())
 				&& (world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 1), (int) (z + 1))).func_177230_c() == mcreator_demoniaqueblock.block.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 1))).func_177230_c() == mcreator_demoniaqueblock.block.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 1), (int) (z + 1))).func_177230_c() == mcreator_demoniaqueblock.block.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z - 1))).func_177230_c() == mcreator_demoniaqueblock.block.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 1), (int) (z - 1))).func_177230_c() == mcreator_demoniaqueblock.block.func_176223_P().func_177230_c())
 				&& (world.func_180495_p(new BlockPos((int) (x + 3), (int) (y), (int) (z + 3))).func_177230_c() == mcreator_bloodspecialblockcomplet.block.func_176223_P().func_177230_c())
 				&& (world.func_180495_p(new BlockPos((int) (x - 3), (int) (y), (int) (z - 3))).func_177230_c() == mcreator_bloodspecialblockcomplet.block.func_176223_P().func_177230_c())
 				&& (world.func_180495_p(new BlockPos((int) (x + 3), (int) (y), (int) (z - 3))).func_177230_c() == mcreator_bloodspecialblockcomplet.block.func_176223_P().func_177230_c())

@@ -1,0 +1,34 @@
+// Stand-in for Forge 1.12.2's FMLCommonHandler: the side being run and the running server, or null when there is none.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	private MinecraftServer server;
+	private Side side = Side.CLIENT;
+
+	public static FMLCommonHandler instance() {
+		return INSTANCE;
+	}
+
+	public MinecraftServer getMinecraftServerInstance() {
+		return server;
+	}
+
+	/**
+	 * The host starts or stops a server.
+	 */
+	public void setMinecraftServerInstance(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public Side getSide() {
+		return side;
+	}
+
+	void setSide(Side side) {
+		this.side = side;
+	}
+}
