@@ -20,7 +20,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected float field_149782_v;
 	protected float field_149781_w;
 	protected int field_149784_t;
-	protected int field_149786_r = 255;
 	protected SoundType field_149762_H = SoundType.field_185851_d;
 	private String unlocalizedName;
 	private CreativeTabs displayOnCreativeTab;
@@ -47,11 +46,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public Block func_149713_g(int opacity) {
-		field_149786_r = opacity;
-		return this;
-	}
-
 	protected Block func_149672_a(SoundType sound) {
 		field_149762_H = sound;
 		return this;
@@ -60,10 +54,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149663_c(String name) {
 		unlocalizedName = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
@@ -81,10 +71,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public IBlockState func_176203_a(int meta) {
 		return states[meta & 15];
-	}
-
-	public int func_176201_c(IBlockState state) {
-		return ((State) state).meta;
 	}
 
 	public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) {

@@ -7,8 +7,6 @@ public class SoundType {
 	public static final SoundType field_185850_c = new SoundType("plant");
 	public static final SoundType field_185851_d = new SoundType("stone");
 	public static final SoundType field_185852_e = new SoundType("metal");
-	public static final SoundType field_185853_f = new SoundType("glass");
-	public static final SoundType field_185854_g = new SoundType("cloth");
 	private final String name;
 
 	public SoundType(String name) {

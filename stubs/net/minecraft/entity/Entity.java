@@ -29,7 +29,6 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	public boolean field_70178_ae;
 	public int field_71093_bK;
-	public float field_70143_R;
 	protected Random field_70146_Z = new Random();
 
 	public Entity(World world) {
@@ -75,10 +74,6 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
 	}
 
 	public boolean func_184222_aU() {

@@ -92,12 +92,4 @@ public abstract class EntityLivingBase extends Entity {
 	public ItemStack func_184586_b(EnumHand hand) {
 		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
 	}
-
-	public ItemStack func_184614_ca() {
-		return func_184586_b(EnumHand.MAIN_HAND);
-	}
-
-	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
-	}
 }

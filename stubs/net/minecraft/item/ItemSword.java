@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemSword: a sword on a tool material, with its material's attack damage.
+// Stand-in for Minecraft 1.12.2's ItemSword: a sword on a tool material, a tool material.
 package net.minecraft.item;
 
 public class ItemSword extends Item {
@@ -8,10 +8,6 @@ public class ItemSword extends Item {
 		this.material = material;
 		field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
-	}
-
-	public float func_150931_i() {
-		return material.func_78000_c();
 	}
 
 	public String func_150932_j() {

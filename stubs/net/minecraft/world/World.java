@@ -120,10 +120,6 @@ public class World implements IBlockAccess {
 		scheduledUpdates.add(new ScheduledUpdate(pos.func_185334_h(), block, totalWorldTime + delay));
 	}
 
-	public long func_82737_E() {
-		return totalWorldTime;
-	}
-
 	/**
 	 * One game tick: runs the scheduled updates that are due, for blocks still in place.
 	 */

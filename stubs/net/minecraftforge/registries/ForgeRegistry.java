@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -33,9 +32,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNam
 
 	public boolean containsKey(ResourceLocation name) {
 		return registryObjects.containsKey(name);
-	}
-
-	public Collection<V> getValues() {
-		return registryObjects.values();
 	}
 }

@@ -23,8 +23,4 @@ public class EntityItem extends Entity {
 	public void func_174867_a(int ticks) {
 		pickupDelay = ticks;
 	}
-
-	public void func_174869_p() {
-		pickupDelay = 10;
-	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
 	public Entity field_70250_c;
-	private double damage = 2.0D;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -35,13 +34,5 @@ public abstract class EntityArrow extends Entity {
 		field_70159_w = x / length * velocity;
 		field_70181_x = y / length * velocity;
 		field_70179_y = z / length * velocity;
-	}
-
-	public void func_70239_b(double damage) {
-		this.damage = damage;
-	}
-
-	public double func_70242_d() {
-		return damage;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.util.registry;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	protected final Map<K, V> registryObjects = new LinkedHashMap<>();
@@ -15,10 +14,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 
 	public void putObject(K name, V value) {
 		registryObjects.put(name, value);
-	}
-
-	public Set<K> func_148742_b() {
-		return registryObjects.keySet();
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public class EntityRegistry {
 		for (EntityRegistration registration : registrations.values())
 			if (registration.registryName.equals(registryName))
 				throw new IllegalArgumentException("The entity name " + registryName + " has been registered twice");
-		registrations.put(entityClass, new EntityRegistration(registryName, entityClass, entityName, id, mod, eggPrimary, eggSecondary));
+		registrations.put(entityClass, new EntityRegistration(registryName, entityName, id, mod, eggPrimary, eggSecondary));
 	}
 
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature,
@@ -38,17 +38,14 @@ public class EntityRegistry {
 
 	public static class EntityRegistration {
 		private final ResourceLocation registryName;
-		private final Class<? extends Entity> entityClass;
 		private final String entityName;
 		private final int modId;
 		private final Object mod;
 		private final int eggPrimary;
 		private final int eggSecondary;
 
-		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
-				int eggPrimary, int eggSecondary) {
+		EntityRegistration(ResourceLocation registryName, String entityName, int id, Object mod, int eggPrimary, int eggSecondary) {
 			this.registryName = registryName;
-			this.entityClass = entityClass;
 			this.entityName = entityName;
 			this.modId = id;
 			this.mod = mod;
@@ -58,10 +55,6 @@ public class EntityRegistry {
 
 		public ResourceLocation getRegistryName() {
 			return registryName;
-		}
-
-		public Class<? extends Entity> getEntityClass() {
-			return entityClass;
 		}
 
 		public String getEntityName() {
