@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Block (with Forge's additions): keeps its settings and its sixteen states; no rendering or physics.
+// Stand-in for Minecraft 1.12.2's Block (with Forge's additions): keeps its material, its creative tab and its sixteen states; no rendering or physics.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -17,11 +17,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
-	protected float field_149782_v;
-	protected float field_149781_w;
-	protected int field_149784_t;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
-	private String unlocalizedName;
 	private CreativeTabs displayOnCreativeTab;
 	private final IBlockState[] states = new IBlockState[16];
 
@@ -32,27 +27,22 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149711_c(float hardness) {
-		field_149782_v = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		field_149781_w = resistance * 3.0F;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		field_149784_t = (int) (15.0F * value);
 		return this;
 	}
 
 	protected Block func_149672_a(SoundType sound) {
-		field_149762_H = sound;
 		return this;
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
@@ -71,10 +61,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public IBlockState func_176203_a(int meta) {
 		return states[meta & 15];
-	}
-
-	public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) {
-		return field_149784_t;
 	}
 
 	public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) {

@@ -1,20 +1,7 @@
-// Stand-in for Minecraft 1.12.2's ActionResult: an outcome and the value it hands back.
+// Stand-in for Minecraft 1.12.2's ActionResult: an outcome and the value it hands back; the stand-in keeps neither.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final EnumActionResult type;
-	private final T result;
-
 	public ActionResult(EnumActionResult type, T result) {
-		this.type = type;
-		this.result = result;
-	}
-
-	public EnumActionResult func_188397_a() {
-		return type;
-	}
-
-	public T func_188398_b() {
-		return result;
 	}
 }

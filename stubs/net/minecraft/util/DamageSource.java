@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.12.2's DamageSource: a named kind of damage.
+// Stand-in for Minecraft 1.12.2's DamageSource: a kind of damage.
 package net.minecraft.util;
 
 public class DamageSource {
 	public static final DamageSource field_76376_m = new DamageSource("magic");
-	public final String damageType;
 
 	public DamageSource(String damageType) {
-		this.damageType = damageType;
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.util.registry.RegistryNamespaced;
 
 public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
-	private final ResourceLocation soundName;
 
 	static {
 		for (String mob : new String[]{"ghast", "creeper", "spider", "villager", "slime", "silverfish", "zombie", "player"})
@@ -17,15 +16,10 @@ public class SoundEvent {
 	}
 
 	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
 	}
 
 	private static void register(String name) {
 		ResourceLocation location = new ResourceLocation(name);
 		field_187505_a.putObject(location, new SoundEvent(location));
-	}
-
-	public ResourceLocation getSoundName() {
-		return soundName;
 	}
 }

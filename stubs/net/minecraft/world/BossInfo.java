@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.12.2's BossInfo: a boss bar's name, colour, style and fill.
+// Stand-in for Minecraft 1.12.2's BossInfo: a boss bar's fill.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	protected ITextComponent name;
 	protected float percent = 1.0F;
-	protected Color color;
-	protected Overlay overlay;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public void func_186735_a(float percent) {

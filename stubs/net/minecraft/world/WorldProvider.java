@@ -4,12 +4,10 @@ package net.minecraft.world;
 import net.minecraft.world.biome.BiomeProvider;
 
 public abstract class WorldProvider {
-	protected World field_76579_a;
 	protected BiomeProvider field_76578_c;
 	private int dimensionId;
 
 	public final void func_76558_a(World world) {
-		this.field_76579_a = world;
 		func_76572_b();
 	}
 

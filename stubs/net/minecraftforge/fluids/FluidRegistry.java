@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's FluidRegistry: the fluids by name, the universal bucket switch and the fluids that have a bucket.
+// Stand-in for Forge 1.12.2's FluidRegistry: the fluids by name and the fluids that have a bucket.
 package net.minecraftforge.fluids;
 
 import java.util.LinkedHashMap;
@@ -9,7 +9,6 @@ import java.util.Set;
 public class FluidRegistry {
 	private static final Map<String, Fluid> fluids = new LinkedHashMap<>();
 	private static final Set<Fluid> bucketFluids = new LinkedHashSet<>();
-	private static boolean universalBucketEnabled;
 
 	public static boolean registerFluid(Fluid fluid) {
 		return fluids.putIfAbsent(fluid.getName(), fluid) == null;
@@ -20,11 +19,6 @@ public class FluidRegistry {
 	}
 
 	public static void enableUniversalBucket() {
-		universalBucketEnabled = true;
-	}
-
-	public static boolean isUniversalBucketEnabled() {
-		return universalBucketEnabled;
 	}
 
 	public static boolean addBucketForFluid(Fluid fluid) {

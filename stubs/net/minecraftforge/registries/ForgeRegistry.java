@@ -29,8 +29,4 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNam
 	public V getValue(ResourceLocation name) {
 		return func_82594_a(name);
 	}
-
-	public boolean containsKey(ResourceLocation name) {
-		return registryObjects.containsKey(name);
-	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.12.2's ModelVillager: the stand-in keeps no parts for it, only its scale.
+// Stand-in for Minecraft 1.12.2's ModelVillager: the stand-in keeps no parts for it.
 package net.minecraft.client.model;
 
 public class ModelVillager extends ModelBase {
-	public final float scale;
-
 	public ModelVillager(float scale) {
-		this.scale = scale;
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.12.2's Biome: its properties, top and filler blocks, decorator settings, spawn lists and colours. The
-// registry is Forge's biome registry; the vanilla biome "hell" is in it from the start. No terrain.
+// Stand-in for Minecraft 1.12.2's Biome: its top and filler blocks, decorator settings, spawn lists and colours; it keeps none of its
+// properties. The registry is Forge's biome registry; the vanilla biome "hell" is in it from the start. No terrain.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -23,12 +23,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		ForgeRegistries.BIOMES.register(new Biome(new BiomeProperties("Hell")).setRegistryName("minecraft:hell"));
 	}
 
-	private final String biomeName;
-	private final float baseHeight;
-	private final float heightVariation;
-	private final float temperature;
-	private final float rainfall;
-	private final int waterColor;
 	public IBlockState field_76752_A;
 	public IBlockState field_76753_B;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -38,12 +32,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	public Biome(BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
-		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
-		this.temperature = properties.temperature;
-		this.rainfall = properties.rainfall;
-		this.waterColor = properties.waterColor;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
@@ -81,64 +69,27 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return 0x7BA4FF;
 	}
 
-	public String getBiomeName() {
-		return biomeName;
-	}
-
-	public float getBaseHeight() {
-		return baseHeight;
-	}
-
-	public float getHeightVariation() {
-		return heightVariation;
-	}
-
-	public float getDefaultTemperature() {
-		return temperature;
-	}
-
-	public float getRainfall() {
-		return rainfall;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
-	}
-
 	public static class BiomeProperties {
-		private final String biomeName;
-		private float baseHeight = 0.1F;
-		private float heightVariation = 0.2F;
-		private float temperature = 0.5F;
-		private float rainfall = 0.5F;
-		private int waterColor = 16777215;
-
 		public BiomeProperties(String name) {
-			this.biomeName = name;
 		}
 
 		public BiomeProperties func_185410_a(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeProperties func_185395_b(float rainfall) {
-			this.rainfall = rainfall;
 			return this;
 		}
 
 		public BiomeProperties func_185398_c(float baseHeight) {
-			this.baseHeight = baseHeight;
 			return this;
 		}
 
 		public BiomeProperties func_185400_d(float heightVariation) {
-			this.heightVariation = heightVariation;
 			return this;
 		}
 
 		public BiomeProperties func_185402_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 	}

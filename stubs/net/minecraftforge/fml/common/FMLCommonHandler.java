@@ -1,13 +1,11 @@
-// Stand-in for Forge 1.12.2's FMLCommonHandler: the side being run and the running server, or null when there is none.
+// Stand-in for Forge 1.12.2's FMLCommonHandler: the running server, or null when there is none.
 package net.minecraftforge.fml.common;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 	private MinecraftServer server;
-	private Side side = Side.CLIENT;
 
 	public static FMLCommonHandler instance() {
 		return INSTANCE;
@@ -22,13 +20,5 @@ public class FMLCommonHandler {
 	 */
 	public void setMinecraftServerInstance(MinecraftServer server) {
 		this.server = server;
-	}
-
-	public Side getSide() {
-		return side;
-	}
-
-	void setSide(Side side) {
-		this.side = side;
 	}
 }

@@ -26,7 +26,6 @@ public class Loader {
 	}
 
 	public Object loadMod(Class<?> modClass, Side side) {
-		FMLCommonHandler.instance().setSide(side);
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		try {
 			Object mod = modClass.getConstructor().newInstance();

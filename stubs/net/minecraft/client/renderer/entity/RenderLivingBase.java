@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's RenderLivingBase: a living entity's renderer with its model, shadow size and layers.
+// Stand-in for Minecraft 1.12.2's RenderLivingBase: a living entity's renderer with its layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -9,13 +9,10 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
-	protected ModelBase field_77045_g;
 	protected final List<LayerRenderer<?>> field_177097_h = new ArrayList<>();
 
 	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
-		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	public boolean func_177094_a(LayerRenderer<?> layer) {
