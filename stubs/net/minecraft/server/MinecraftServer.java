@@ -1,8 +1,11 @@
 // Stand-in for Minecraft 1.12.2's MinecraftServer: its worlds by dimension (the overworld from the start, others when first asked
-// for) and its player list. It runs no game loop.
+// for) and its player list. It runs no game loop, so a task scheduled for its thread runs at once.
 package net.minecraft.server;
 
 import java.util.Arrays;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.world.WorldServer;
@@ -27,5 +30,10 @@ public class MinecraftServer {
 
 	public PlayerList func_184103_al() {
 		return playerList;
+	}
+
+	public ListenableFuture<Object> func_152344_a(Runnable task) {
+		task.run();
+		return Futures.immediateFuture(null);
 	}
 }

@@ -46,8 +46,11 @@ public class mcreator_bloodbookkey extends ghostmod.ModElement {
                 int y = (int) entity.field_70163_u;
                 int z = (int) entity.field_70161_v;
                 // This reads the integrated server, so the lookup only works when a server
-                // instance runs in the same process.
+                // instance runs in the same process; on a remote server there is none, and the key
+                // does nothing.
                 MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+                if (server == null)
+                    return;
                 World world = server.func_71218_a(entity.field_71093_bK);
                 // look up the server-side player with the same name as the client player
                 Object _ent = entity;
@@ -59,7 +62,8 @@ public class mcreator_bloodbookkey extends ghostmod.ModElement {
                 }
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("entity", _ent);
-                mcreator_bloodbookkeyOnKeyPressed.executeProcedure($_dependencies);
+                // The procedure changes the server player's inventory, so it runs on the server's thread.
+                server.func_152344_a(() -> mcreator_bloodbookkeyOnKeyPressed.executeProcedure($_dependencies));
             }
         }
     }

@@ -85,10 +85,10 @@ public class mcreator_bloodmonster extends ghostmod.ModElement {
             field_70728_aV = 12;
             field_70178_ae = false;
             func_94061_f(false);
-            // A lower number means higher priority, so wandering outranks melee here, and the
+            // A lower number means higher priority, so melee outranks wandering here, and the
             // targeting goal lives in its own task list.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
+            this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
             this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
             this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1, true));
@@ -123,9 +123,9 @@ public class mcreator_bloodmonster extends ghostmod.ModElement {
             // The super call runs first, so the hurt procedure fires even when the damage was
             // refused; the original result is still returned.
             boolean retval = super.func_70097_a(source, amount);
-            int x = (int) this.field_70165_t;
+            int x = (int) Math.floor(this.field_70165_t);
             int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            int z = (int) Math.floor(this.field_70161_v);
             Entity entity = this;
             java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
             $_dependencies.put("x", x);
@@ -141,9 +141,9 @@ public class mcreator_bloodmonster extends ghostmod.ModElement {
             // The death procedure runs after vanilla death handling and only receives the position
             // and the world.
             super.func_70645_a(source);
-            int x = (int) this.field_70165_t;
+            int x = (int) Math.floor(this.field_70165_t);
             int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            int z = (int) Math.floor(this.field_70161_v);
             Entity entity = this;
             java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
             $_dependencies.put("x", x);

@@ -73,9 +73,9 @@ public class mcreator_bloodsilverish extends ghostmod.ModElement {
             field_70728_aV = 25;
             field_70178_ae = false;
             func_94061_f(false);
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-            // The swimming goal keeps the mob afloat in water, ranked below wandering and looking.
+            this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
+            this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+            // The swimming goal keeps the mob afloat in water; leap and melee outrank wandering and looking.
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
             this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
@@ -112,9 +112,9 @@ public class mcreator_bloodsilverish extends ghostmod.ModElement {
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int x = (int) this.field_70165_t;
+            int x = (int) Math.floor(this.field_70165_t);
             int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            int z = (int) Math.floor(this.field_70161_v);
             Entity entity = this;
             java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
             $_dependencies.put("x", x);

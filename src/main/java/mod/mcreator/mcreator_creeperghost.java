@@ -96,10 +96,10 @@ public class mcreator_creeperghost extends ghostmod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource par1DamageSource) {
 			super.func_70645_a(par1DamageSource);
-			// The int cast truncates toward zero, so at -0.5 x is 0, not -1.
-			int x = (int) this.field_70165_t;
+			// x and z are floored, so at -0.5 x is -1, the block the mob stands in.
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			// entity is assigned but never placed in the map, so the procedure receives only
 			// coordinates and world.
 			Entity entity = this;

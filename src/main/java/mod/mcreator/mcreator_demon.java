@@ -52,15 +52,15 @@ public class mcreator_demon extends ghostmod.ModElement {
 			field_70728_aV = 200;
 			field_70178_ae = true;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Lower target priority numbers win, so iron golems are picked before players.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			// Melee attack sits at 7, below wander and leap, so when slots conflict the earlier
-			// tasks have precedence.
+			// Melee attack sits at 7, below leap and above wander and look idle, so when slots
+			// conflict the lower numbers have precedence.
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
 		}
 

@@ -71,8 +71,11 @@ public class mcreator_demoniaquesawRightClickedOnBlock extends ghostmod.ModEleme
       {
         {
           ItemStack _ist = (itemstack);
-          // The damage call is given no player, so it only changes the stack's damage value.
-          _ist.func_96631_a((int) (1), new java.util.Random(), null);
+          // The damage call is given no player; a saw it wears out is used up.
+          if (_ist.func_96631_a((int) (1), new java.util.Random(), null))
+          {
+            _ist.func_190918_g(1);
+          }
         }
       }
       if (entity instanceof EntityPlayer)
@@ -88,7 +91,10 @@ public class mcreator_demoniaquesawRightClickedOnBlock extends ghostmod.ModEleme
       {
         {
           ItemStack _ist = (itemstack);
-          _ist.func_96631_a((int) (1), new java.util.Random(), null);
+          if (_ist.func_96631_a((int) (1), new java.util.Random(), null))
+          {
+            _ist.func_190918_g(1);
+          }
         }
       }
       if (entity instanceof EntityPlayer)
@@ -102,7 +108,10 @@ public class mcreator_demoniaquesawRightClickedOnBlock extends ghostmod.ModEleme
       {
         {
           ItemStack _ist = (itemstack);
-          _ist.func_96631_a((int) (1), new java.util.Random(), null);
+          if (_ist.func_96631_a((int) (1), new java.util.Random(), null))
+          {
+            _ist.func_190918_g(1);
+          }
         }
       }
       if (entity instanceof EntityPlayer)
@@ -116,7 +125,10 @@ public class mcreator_demoniaquesawRightClickedOnBlock extends ghostmod.ModEleme
       {
         {
           ItemStack _ist = (itemstack);
-          _ist.func_96631_a((int) (1), new java.util.Random(), null);
+          if (_ist.func_96631_a((int) (1), new java.util.Random(), null))
+          {
+            _ist.func_190918_g(1);
+          }
         }
       }
       if (entity instanceof EntityPlayer)
@@ -130,7 +142,10 @@ public class mcreator_demoniaquesawRightClickedOnBlock extends ghostmod.ModEleme
       {
         {
           ItemStack _ist = (itemstack);
-          _ist.func_96631_a((int) (1), new java.util.Random(), null);
+          if (_ist.func_96631_a((int) (1), new java.util.Random(), null))
+          {
+            _ist.func_190918_g(1);
+          }
         }
       }
       if (entity instanceof EntityPlayer)
@@ -144,7 +159,10 @@ public class mcreator_demoniaquesawRightClickedOnBlock extends ghostmod.ModEleme
       {
         {
           ItemStack _ist = (itemstack);
-          _ist.func_96631_a((int) (1), new java.util.Random(), null);
+          if (_ist.func_96631_a((int) (1), new java.util.Random(), null))
+          {
+            _ist.func_190918_g(1);
+          }
         }
       }
       if (entity instanceof EntityPlayer)

@@ -108,10 +108,10 @@ public class mcreator_ghastghost extends ghostmod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so -0.5 becomes 0, not -1, on negative coordinates.
-			int x = (int) field_70165_t;
+			// x and z are floored, so -0.5 becomes -1, the block the mob died in.
+			int x = (int) Math.floor(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = (int) Math.floor(field_70161_v);
 			World world = field_70170_p;
 			Entity entity = this;
 			{

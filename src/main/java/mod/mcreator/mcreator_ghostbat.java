@@ -100,14 +100,14 @@ public class mcreator_ghostbat extends ghostmod.ModElement {
 		}
 
 		/**
-		 * Calls the same death procedure as the ghast ghost, with truncated block coordinates.
+		 * Calls the same death procedure as the ghast ghost, with the block coordinates it died at.
 		 */
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
+			int x = (int) Math.floor(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = (int) Math.floor(field_70161_v);
 			World world = field_70170_p;
 			Entity entity = this;
 			{

@@ -104,12 +104,12 @@ public class mcreator_ghostsilverfish extends ghostmod.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// super runs first so normal death handling finishes before the procedure. The casts
-			// truncate toward zero, so -0.5 becomes 0.
+			// super runs first so normal death handling finishes before the procedure. x and z
+			// are floored, so -0.5 becomes -1.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
+			int x = (int) Math.floor(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			// The keys must match the names the procedure reads; the entity itself is not put in

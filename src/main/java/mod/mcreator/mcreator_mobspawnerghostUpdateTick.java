@@ -41,9 +41,9 @@ public class mcreator_mobspawnerghostUpdateTick extends ghostmod.ModElement {
 			if (world.func_175699_k(new BlockPos((int) x, (int) (y + 1), (int) z)) <= 1 && world.func_175699_k(new BlockPos((int) x, (int) (y + 2), (int) z)) <= 1
 					&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-				if (Math.random() >= 0) {
-					// The entity is created only when field_72995_K is false, and it faces a
-					// random yaw from 0 to 360.
+				if (Math.random() >= 5.0 / 6) {
+					// Each of the six mobs has a chance of one in six. The entity is created only when
+					// field_72995_K is false, and it faces a random yaw from 0 to 360.
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_ghastghost.Entityghastghost(world);
 						if (entityToSpawn != null) {
@@ -51,7 +51,7 @@ public class mcreator_mobspawnerghostUpdateTick extends ghostmod.ModElement {
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (Math.random() >= 0) {
+				} else if (Math.random() >= 0.8) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_creeperghost.Entitycreeperghost(world);
 						if (entityToSpawn != null) {
@@ -59,7 +59,7 @@ public class mcreator_mobspawnerghostUpdateTick extends ghostmod.ModElement {
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (Math.random() >= 0) {
+				} else if (Math.random() >= 0.75) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_zombieghost.Entityzombieghost(world);
 						if (entityToSpawn != null) {
@@ -67,7 +67,7 @@ public class mcreator_mobspawnerghostUpdateTick extends ghostmod.ModElement {
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (Math.random() >= 0) {
+				} else if (Math.random() >= 2.0 / 3) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_ghostvillager.Entityghostvillager(world);
 						if (entityToSpawn != null) {
@@ -75,7 +75,7 @@ public class mcreator_mobspawnerghostUpdateTick extends ghostmod.ModElement {
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (Math.random() >= 0) {
+				} else if (Math.random() >= 0.5) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_ghostsilverfish.Entityghostsilverfish(world);
 						if (entityToSpawn != null) {

@@ -94,10 +94,10 @@ public class mcreator_satan extends ghostmod.ModElement {
 			this.field_70728_aV = 10000;
 			this.field_70178_ae = true;
 			func_94061_f(false);
-			// The numbers are task priorities, and a lower number wins when tasks conflict. Wander
-			// therefore outranks leaping and melee, which can let idle wandering win over pursuit.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// The numbers are task priorities, and a lower number wins when tasks conflict. Leaping
+			// and melee therefore outrank wandering and looking, so pursuit wins over idling.
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// This goes on the targeting task list, not the movement list, so its priority 5 is
@@ -134,14 +134,13 @@ public class mcreator_satan extends ghostmod.ModElement {
 
 		/**
 		 * The super call runs first so vanilla death handling completes, then the procedure gets
-		 * the integer-truncated coordinates. Casting to int rounds toward zero, so negative
-		 * positions shift by one block; for example, -0.5 becomes 0.
+		 * the coordinates of the block it died in: x and z are floored, so -0.5 becomes -1.
 		 */
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

@@ -112,11 +112,11 @@ public class mcreator_zombieghost extends ghostmod.ModElement {
 			// death logic.
 			super.func_70645_a(source);
 			{
-				// Casting to int truncates toward zero, so for negative coordinates this gives the
-				// block one step toward the origin, for example -3.7 becomes -3 rather than -4.
-				int x = (int) this.field_70165_t;
+				// x and z are floored, so for negative coordinates this gives the block the mob
+				// died in, for example -3.7 becomes -4.
+				int x = (int) Math.floor(this.field_70165_t);
 				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				World world = this.field_70170_p;
 				// The death procedure receives only coordinates and the world; the entity itself

@@ -8,6 +8,7 @@ import net.minecraft.client.gui.GuiChat;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
 
 import org.junit.jupiter.api.AfterEach;
@@ -57,5 +58,14 @@ class BloodBookKeyTest {
 		Minecraft.func_71410_x().currentScreen = new GuiChat();
 		keyInput(true);
 		assertEquals(0, TestHost.count(player, mcreator_bloodbook.block));
+	}
+
+	@Test
+	void pressingBOnARemoteServerGivesNothingAndDoesNotCrash() {
+		EntityPlayerMP player = steve();
+		FMLCommonHandler.instance().setMinecraftServerInstance(null);
+		keyInput(true);
+		assertEquals(0, TestHost.count(player, mcreator_bloodbook.block));
+		assertEquals(0, TestHost.count(Minecraft.func_71410_x().field_71439_g, mcreator_bloodbook.block));
 	}
 }

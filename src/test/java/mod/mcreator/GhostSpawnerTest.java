@@ -32,13 +32,18 @@ class GhostSpawnerTest {
 	}
 
 	@Test
-	void spawnsGhastGhostsInDarkAirAboutOneUpdateInFour() {
+	void spawnsItsGhostMobsInDarkAirAboutOneUpdateInFour() {
 		World w = run((world, pos) -> {
 		});
 		int n = w.loadedEntityList.size();
 		assertTrue(n >= 5 && n <= 50, n + " spawns in 100 updates");
+		java.util.List<Class<?>> ghosts = java.util.Arrays.asList(mcreator_ghastghost.Entityghastghost.class,
+				mcreator_creeperghost.Entitycreeperghost.class, mcreator_zombieghost.Entityzombieghost.class,
+				mcreator_ghostvillager.Entityghostvillager.class, mcreator_ghostsilverfish.Entityghostsilverfish.class,
+				mcreator_ghostbat.Entityghostbat.class);
+		assertTrue(w.loadedEntityList.stream().map(Object::getClass).distinct().count() > 1, "not only one kind of ghost");
 		for (Entity e : w.loadedEntityList) {
-			assertTrue(e instanceof mcreator_ghastghost.Entityghastghost);
+			assertTrue(ghosts.contains(e.getClass()), e.getClass().getName());
 			assertEquals(0, e.field_70165_t);
 			assertEquals(65, e.field_70163_u);
 			assertEquals(0, e.field_70161_v);

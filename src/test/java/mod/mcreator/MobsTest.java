@@ -95,6 +95,13 @@ class MobsTest {
 		assertDropped(blood, world);
 	}
 
+	@Test
+	void theBloodSilverfishRanksItsMeleeChaseAboveWanderingAndLooking() {
+		String tasks = tasks(new mcreator_bloodsilverish.Entitybloodsilverish(TestHost.newServerWorld()).field_70714_bg);
+		assertEquals("3 EntityAISwimming, 4 EntityAILeapAtTarget, 6 EntityAIAttackMelee, 7 EntityAIWander, 8 EntityAILookIdle",
+				Arrays.stream(tasks.split(", ")).sorted().collect(Collectors.joining(", ")));
+	}
+
 	private static String attributes(EntityLiving mob) {
 		return mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() + " / "
 				+ mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e() + " / "

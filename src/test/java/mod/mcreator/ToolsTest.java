@@ -32,12 +32,12 @@ class ToolsTest {
 		TestHost.load();
 	}
 
-	/** Uses a fresh saw on the block, as the game does; gives the saw's damage after, and the player. */
-	private static EntityPlayerMP saw(IBlockState state, boolean creative) {
+	/** Uses a saw of the damage given on the block, as the game does; gives the player. */
+	private static EntityPlayerMP saw(IBlockState state, boolean creative, int damage) {
 		WorldServer world = TestHost.newServerWorld();
 		EntityPlayerMP player = TestHost.player(world);
 		player.field_71075_bZ.field_75098_d = creative;
-		player.field_71071_by.mainInventory[0] = new ItemStack(mcreator_demoniaquesaw.block);
+		player.field_71071_by.mainInventory[0] = new ItemStack(mcreator_demoniaquesaw.block, 1, damage);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		world.func_175656_a(pos, state);
 		mcreator_demoniaquesaw.block.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
@@ -59,20 +59,23 @@ class ToolsTest {
 
 	@Test
 	void sawTurnsALogIntoOnePlankOfItsKindAndWearsByOne() {
-		EntityPlayerMP spruce = saw(Blocks.field_150364_r.func_176203_a(1), false);
+		EntityPlayerMP spruce = saw(Blocks.field_150364_r.func_176203_a(1), false, 0);
 		assertEquals("1x1", planks(spruce), "a spruce log gives one spruce plank (metadata 1), not oak");
 		assertEquals(1, sawDamage(spruce));
-		EntityPlayerMP acacia = saw(Blocks.field_150363_s.func_176203_a(0), false);
+		EntityPlayerMP acacia = saw(Blocks.field_150363_s.func_176203_a(0), false, 0);
 		assertEquals("4x1", planks(acacia), "an acacia log2 gives one acacia plank (metadata 4)");
 		assertEquals(1, sawDamage(acacia));
+		EntityPlayerMP worn = saw(Blocks.field_150364_r.func_176203_a(1), false, 2048);
+		assertEquals("1x1", planks(worn));
+		assertEquals(0, TestHost.count(worn, mcreator_demoniaquesaw.block), "a saw worn past its durability breaks");
 	}
 
 	@Test
 	void sawIsNotWornInCreativeAndDoesNothingOnOtherBlocks() {
-		EntityPlayerMP creative = saw(Blocks.field_150364_r.func_176203_a(1), true);
+		EntityPlayerMP creative = saw(Blocks.field_150364_r.func_176203_a(1), true, 0);
 		assertEquals("1x1", planks(creative));
 		assertEquals(0, sawDamage(creative), "creative mode does not wear the saw");
-		EntityPlayerMP cobble = saw(Blocks.field_150347_e.func_176223_P(), false);
+		EntityPlayerMP cobble = saw(Blocks.field_150347_e.func_176223_P(), false, 0);
 		assertEquals("", planks(cobble), "cobblestone gives nothing");
 		assertEquals(0, sawDamage(cobble), "cobblestone does not wear the saw");
 	}
