@@ -4,9 +4,6 @@ package net.minecraft.server;
 
 import java.util.Arrays;
 
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
-
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.world.WorldServer;
 
@@ -32,8 +29,7 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	public ListenableFuture<Object> func_152344_a(Runnable task) {
+	public void func_152344_a(Runnable task) {
 		task.run();
-		return Futures.immediateFuture(null);
 	}
 }
