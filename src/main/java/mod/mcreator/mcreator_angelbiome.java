@@ -164,15 +164,14 @@ public class mcreator_angelbiome extends ghostmod.ModElement {
                     return false;
                 }
                 Block ground = worldIn.func_180495_p(position).func_177230_c();
-                Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+                Block groundBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
                 // The ground under the tree must be the biome's own surface block, either at
                 // position or one block below it.
                 if (ground == Blocks.field_150325_L.func_176203_a(0).func_177230_c()
                         || ground == Blocks.field_150325_L.func_176203_a(0).func_177230_c()
-                        || ground2 == Blocks.field_150325_L.func_176203_a(0).func_177230_c()
-                        || ground2 == Blocks.field_150325_L.func_176203_a(0).func_177230_c()) {
-                    IBlockState state;
-                    state = worldIn.func_180495_p(position.func_177977_b());
+                        || groundBelow == Blocks.field_150325_L.func_176203_a(0).func_177230_c()
+                        || groundBelow == Blocks.field_150325_L.func_176203_a(0).func_177230_c()) {
+                    IBlockState state = worldIn.func_180495_p(position.func_177977_b());
                     // This repeats the height check from the start, so it cannot fail once that
                     // check has passed.
                     if (position.func_177956_o() >= worldIn.func_72800_K() - treeHeight - 1) {
@@ -181,8 +180,6 @@ public class mcreator_angelbiome extends ghostmod.ModElement {
                     // Lets the block under the trunk react to a plant growing on it before
                     // anything is placed.
                     state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-                    int unusedRadius = 3;
-                    int count = 0;
                     // Leaves fill the four layers from treeHeight - 3 to treeHeight above the
                     // base.
                     for (int leafY = position.func_177956_o() - 3 + treeHeight; leafY <= position.func_177956_o()

@@ -115,96 +115,94 @@ public class mcreator_ghostdimensionbiome extends ghostmod.ModElement {
 		}
 
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
-			// k is the trunk height, from 10 to 12.
-			int k = rand.nextInt(3) + 10;
-			boolean flag = true;
-			BlockPos blockpos1;
-			// The tree needs room from y >= 1 up to y+k+1 within world height; for example, k=12
-			// at y=240 with height 256 fits, because 253 <= 256.
-			if (position.func_177956_o() >= 1 && position.func_177956_o() + k + 1 <= worldIn.func_72800_K()) {
+			// treeHeight is the trunk height, from 10 to 12.
+			int treeHeight = rand.nextInt(3) + 10;
+			boolean valid = true;
+			BlockPos trunkPos;
+			// The tree needs room from y >= 1 up to y+treeHeight+1 within world height; for example,
+			// treeHeight 12 at y=240 with height 256 fits, because 253 <= 256.
+			if (position.func_177956_o() >= 1 && position.func_177956_o() + treeHeight + 1 <= worldIn.func_72800_K()) {
 				// The clearance scan uses radius 0 at the base layer, 1 above it, and 2 for the
 				// top two layers. isReplaceable always returns true, so only the height bounds can
-				// clear flag.
-				for (int l = position.func_177956_o(); l <= position.func_177956_o() + 1 + k; ++l) {
-					int i1 = 1;
-					if (l == position.func_177956_o()) {
-						i1 = 0;
+				// set valid to false.
+				for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + treeHeight; ++y) {
+					int radius = 1;
+					if (y == position.func_177956_o()) {
+						radius = 0;
 					}
 
-					if (l >= position.func_177956_o() + 1 + k - 2) {
-						i1 = 2;
+					if (y >= position.func_177956_o() + 1 + treeHeight - 2) {
+						radius = 2;
 					}
 
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
-					for (int j1 = position.func_177958_n() - i1; j1 <= position.func_177958_n() + i1 && flag; ++j1) {
-						for (int k1 = position.func_177952_p() - i1; k1 <= position.func_177952_p() + i1 && flag; ++k1) {
-							if (l >= 0 && l < worldIn.func_72800_K()) {
-								if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(j1, l, k1))) {
-									flag = false;
+					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && valid; ++x) {
+						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && valid; ++z) {
+							if (y >= 0 && y < worldIn.func_72800_K()) {
+								if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(x, y, z))) {
+									valid = false;
 								}
 							} else {
-								flag = false;
+								valid = false;
 							}
 						}
 					}
 				}
 
-				if (!flag) {
+				if (!valid) {
 					return false;
 				} else {
-					Block soil = worldIn.func_180495_p(position).func_177230_c();
-					Block soil1 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+					Block ground = worldIn.func_180495_p(position).func_177230_c();
+					Block groundBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 
 					// The tree grows only when the block at the position, or the one below it, is
 					// field_150424_aL.
-					if (soil == Blocks.field_150424_aL.func_176223_P().func_177230_c()
-							|| soil == Blocks.field_150424_aL.func_176223_P().func_177230_c()
-							|| soil1 == Blocks.field_150424_aL.func_176223_P().func_177230_c()
-							|| soil1 == Blocks.field_150424_aL.func_176223_P().func_177230_c()) {
+					if (ground == Blocks.field_150424_aL.func_176223_P().func_177230_c()
+							|| ground == Blocks.field_150424_aL.func_176223_P().func_177230_c()
+							|| groundBelow == Blocks.field_150424_aL.func_176223_P().func_177230_c()
+							|| groundBelow == Blocks.field_150424_aL.func_176223_P().func_177230_c()) {
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
-						if (position.func_177956_o() >= worldIn.func_72800_K() - k - 1) {
+						if (position.func_177956_o() >= worldIn.func_72800_K() - treeHeight - 1) {
 							return false;
 						} else {
 							// onPlantGrow is called on the block below before any block is placed.
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-							int l2 = 3;
-							byte b0 = 0;
-							// The canopy spans the top four layers, y+k-3 to y+k, so k3 runs from
-							// -3 to 0. The radius is 1 - k3/2 with integer division: -3 gives 2,
-							// -2 gives 2, -1 gives 1, and 0 gives 1.
-							for (int i3 = position.func_177956_o() - l2 + k; i3 <= position.func_177956_o() + k; ++i3) {
-								int k3 = i3 - (position.func_177956_o() + k);
-								int l1 = b0 + 1 - k3 / 2;
-								for (int i2 = position.func_177958_n() - l1; i2 <= position.func_177958_n() + l1; ++i2) {
-									int j2 = i2 - position.func_177958_n();
-									for (int k2 = position.func_177952_p() - l1; k2 <= position.func_177952_p() + l1; ++k2) {
-										int l2_ = k2 - position.func_177952_p();
+							// The canopy spans the top four layers, y+treeHeight-3 to y+treeHeight, so
+							// dy runs from -3 to 0. The radius is 1 - dy/2 with integer division: -3
+							// gives 2, -2 gives 2, -1 gives 1, and 0 gives 1.
+							for (int leafY = position.func_177956_o() - 3 + treeHeight; leafY <= position.func_177956_o() + treeHeight; ++leafY) {
+								int dy = leafY - (position.func_177956_o() + treeHeight);
+								int radius = 1 - dy / 2;
+								for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius; ++x) {
+									int dx = x - position.func_177958_n();
+									for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius; ++z) {
+										int dz = z - position.func_177952_p();
 										// Corner columns, where both offsets equal the radius, are
 										// never placed on the top layer; on lower layers each is
 										// placed with a 1 in 2 chance.
-										if (Math.abs(j2) != l1 || Math.abs(l2_) != l1 || rand.nextInt(2) != 0 && k3 != 0) {
-											BlockPos blockpos = new BlockPos(i2, i3, k2);
-											state = worldIn.func_180495_p(blockpos);
+										if (Math.abs(dx) != radius || Math.abs(dz) != radius || rand.nextInt(2) != 0 && dy != 0) {
+											BlockPos leafPos = new BlockPos(x, leafY, z);
+											state = worldIn.func_180495_p(leafPos);
 											// Only air, leaves or field_150395_bd are overwritten,
 											// so any other block already there is kept.
-											if (state.func_177230_c().isAir(state, worldIn, blockpos) || state.func_177230_c().isLeaves(state, worldIn, blockpos) || state.func_177230_c() == Blocks.field_150395_bd
+											if (state.func_177230_c().isAir(state, worldIn, leafPos) || state.func_177230_c().isLeaves(state, worldIn, leafPos) || state.func_177230_c() == Blocks.field_150395_bd
 													.func_176223_P().func_177230_c()) {
-												this.func_175903_a(worldIn, blockpos, Blocks.field_150362_t.func_176203_a(0));
+												this.func_175903_a(worldIn, leafPos, Blocks.field_150362_t.func_176203_a(0));
 											}
 										}
 									}
 								}
 							}
 
-							// The trunk fills y to y+k-1 under the same replace rule, so the top
-							// canopy layer at y+k has no trunk.
-							for (int j3 = 0; j3 < k; ++j3) {
-								blockpos1 = position.func_177981_b(j3);
-								state = worldIn.func_180495_p(blockpos1);
-								if (state.func_177230_c().isAir(state, worldIn, blockpos1) || state.func_177230_c().isLeaves(state, worldIn, blockpos1) || state.func_177230_c() == Blocks.field_150395_bd.func_176223_P()
+							// The trunk fills y to y+treeHeight-1 under the same replace rule, so the
+							// top canopy layer at y+treeHeight has no trunk.
+							for (int trunkY = 0; trunkY < treeHeight; ++trunkY) {
+								trunkPos = position.func_177981_b(trunkY);
+								state = worldIn.func_180495_p(trunkPos);
+								if (state.func_177230_c().isAir(state, worldIn, trunkPos) || state.func_177230_c().isLeaves(state, worldIn, trunkPos) || state.func_177230_c() == Blocks.field_150395_bd.func_176223_P()
 										.func_177230_c()) {
-									this.func_175903_a(worldIn, position.func_177981_b(j3), Blocks.field_150364_r.func_176203_a(0));
+									this.func_175903_a(worldIn, position.func_177981_b(trunkY), Blocks.field_150364_r.func_176203_a(0));
 								}
 							}
 
@@ -229,12 +227,12 @@ public class mcreator_ghostdimensionbiome extends ghostmod.ModElement {
 
 		private void addHangingVine(World worldIn, BlockPos blockPos) {
 			this.addVine(worldIn, blockPos);
-			int j = 4;
+			int i = 4;
 			// The vine hangs at most 4 blocks below the first one and stops at the first block
 			// that is not air.
-			for (BlockPos blockpos1 = blockPos.func_177977_b(); worldIn.func_175623_d(blockpos1) && j > 0;
-					blockpos1 = blockpos1.func_177977_b(), --j)
-				this.addVine(worldIn, blockpos1);
+			for (BlockPos blockpos = blockPos.func_177977_b(); worldIn.func_175623_d(blockpos) && i > 0;
+					blockpos = blockpos.func_177977_b(), --i)
+				this.addVine(worldIn, blockpos);
 		}
 
 		@Override
