@@ -38,9 +38,9 @@ public class mcreator_angelelytre extends ghostmod.ModElement {
                 int y = (int) entity.field_70163_u;
                 int z = (int) entity.field_70161_v;
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    mcreator_angelelytreBodyTickEvent.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    mcreator_angelelytreBodyTickEvent.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("angelelytrebody");

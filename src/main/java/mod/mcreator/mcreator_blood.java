@@ -57,9 +57,9 @@ public class mcreator_blood extends ghostmod.ModElement {
                 double y = pos.func_177956_o();
                 double z = pos.func_177952_p();
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    mcreator_bloodMobplayerColidesBlock.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    mcreator_bloodMobplayerColidesBlock.executeProcedure(dependencies);
                 }
             }
         };

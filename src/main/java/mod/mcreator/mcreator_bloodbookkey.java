@@ -60,10 +60,10 @@ public class mcreator_bloodbookkey extends ghostmod.ModElement {
                     if (entityiterator.func_70005_c_().equals(entity.func_70005_c_()))
                         _ent = entityiterator;
                 }
-                java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-                $_dependencies.put("entity", _ent);
+                java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+                dependencies.put("entity", _ent);
                 // The procedure changes the server player's inventory, so it runs on the server's thread.
-                server.func_152344_a(() -> mcreator_bloodbookkeyOnKeyPressed.executeProcedure($_dependencies));
+                server.func_152344_a(() -> mcreator_bloodbookkeyOnKeyPressed.executeProcedure(dependencies));
             }
         }
     }

@@ -127,12 +127,12 @@ public class mcreator_bloodmonster extends ghostmod.ModElement {
             int y = (int) this.field_70163_u;
             int z = (int) Math.floor(this.field_70161_v);
             Entity entity = this;
-            java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-            $_dependencies.put("x", x);
-            $_dependencies.put("y", y);
-            $_dependencies.put("z", z);
-            $_dependencies.put("world", this.field_70170_p);
-            mcreator_bloodmonsterMobIsHurt.executeProcedure($_dependencies);
+            java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+            dependencies.put("x", x);
+            dependencies.put("y", y);
+            dependencies.put("z", z);
+            dependencies.put("world", this.field_70170_p);
+            mcreator_bloodmonsterMobIsHurt.executeProcedure(dependencies);
             return retval;
         }
 
@@ -145,12 +145,12 @@ public class mcreator_bloodmonster extends ghostmod.ModElement {
             int y = (int) this.field_70163_u;
             int z = (int) Math.floor(this.field_70161_v);
             Entity entity = this;
-            java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-            $_dependencies.put("x", x);
-            $_dependencies.put("y", y);
-            $_dependencies.put("z", z);
-            $_dependencies.put("world", this.field_70170_p);
-            mcreator_bloodmonsterMobDies.executeProcedure($_dependencies);
+            java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+            dependencies.put("x", x);
+            dependencies.put("y", y);
+            dependencies.put("z", z);
+            dependencies.put("world", this.field_70170_p);
+            mcreator_bloodmonsterMobDies.executeProcedure(dependencies);
         }
 
         @Override

@@ -103,12 +103,12 @@ public class mcreator_creeperghost extends ghostmod.ModElement {
 			// entity is assigned but never placed in the map, so the procedure receives only
 			// coordinates and world.
 			Entity entity = this;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			mcreator_whenghostisdead.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			mcreator_whenghostisdead.executeProcedure(dependencies);
 		}
 	}
 

@@ -113,12 +113,12 @@ public class mcreator_ghostvillager extends ghostmod.ModElement {
 			World world = this.field_70170_p;
 			// The keys must match the names the procedure reads; the entity itself is not put in
 			// the map.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			mcreator_whenghostisdead.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			mcreator_whenghostisdead.executeProcedure(dependencies);
 		}
 	}
 }

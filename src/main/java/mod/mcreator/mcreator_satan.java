@@ -145,12 +145,12 @@ public class mcreator_satan extends ghostmod.ModElement {
 			World world = this.field_70170_p;
 			{
 				// The entity is not passed. The procedure may rely only on x, y, z and world.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				mcreator_satanMobDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				mcreator_satanMobDies.executeProcedure(dependencies);
 			}
 		}
 

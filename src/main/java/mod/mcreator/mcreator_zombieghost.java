@@ -121,12 +121,12 @@ public class mcreator_zombieghost extends ghostmod.ModElement {
 				World world = this.field_70170_p;
 				// The death procedure receives only coordinates and the world; the entity itself
 				// is not passed, so the procedure cannot reach the dying mob.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				mcreator_whenghostisdead.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				mcreator_whenghostisdead.executeProcedure(dependencies);
 			}
 		}
 
