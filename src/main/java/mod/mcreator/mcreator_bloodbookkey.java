@@ -53,15 +53,15 @@ public class mcreator_bloodbookkey extends ghostmod.ModElement {
                     return;
                 World world = server.func_71218_a(entity.field_71093_bK);
                 // look up the server-side player with the same name as the client player
-                Object _ent = entity;
+                Object serverPlayer = entity;
                 // If no player name matches, the client player itself is passed on to the
                 // procedure.
-                for (EntityPlayer entityiterator : world.field_73010_i) {
-                    if (entityiterator.func_70005_c_().equals(entity.func_70005_c_()))
-                        _ent = entityiterator;
+                for (EntityPlayer player : world.field_73010_i) {
+                    if (player.func_70005_c_().equals(entity.func_70005_c_()))
+                        serverPlayer = player;
                 }
                 java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-                dependencies.put("entity", _ent);
+                dependencies.put("entity", serverPlayer);
                 // The procedure changes the server player's inventory, so it runs on the server's thread.
                 server.func_152344_a(() -> mcreator_bloodbookkeyOnKeyPressed.executeProcedure(dependencies));
             }

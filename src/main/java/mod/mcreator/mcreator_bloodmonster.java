@@ -60,7 +60,7 @@ public class mcreator_bloodmonster extends ghostmod.ModElement {
             // This render code uses the client's render manager, so it must only run on the
             // client.
             RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
-                protected ResourceLocation func_110775_a(Entity par1Entity) {
+                protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("red_slime.png");
                 }
             };

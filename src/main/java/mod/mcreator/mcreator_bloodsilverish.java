@@ -56,7 +56,7 @@ public class mcreator_bloodsilverish extends ghostmod.ModElement {
         {
             // RenderLiving with a silverfish model means no biped armor layer is added here.
             RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), (float) 0) {
-                protected ResourceLocation func_110775_a(Entity par1Entity) {
+                protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("red_ether_scourge_alt.png");
                 }
             };

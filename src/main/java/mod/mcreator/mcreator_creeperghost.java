@@ -94,8 +94,8 @@ public class mcreator_creeperghost extends ghostmod.ModElement {
 
 		// runs the ghost death procedure at the entity's position
 		@Override
-		public void func_70645_a(DamageSource par1DamageSource) {
-			super.func_70645_a(par1DamageSource);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			// x and z are floored, so at -0.5 x is -1, the block the mob stands in.
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;

@@ -22,18 +22,18 @@ public class mcreator_demoniaquesuit extends ghostmod.ModElement {
 	static {
 		// Reduction amounts are listed in the order the material expects them per slot; the null
 		// sound means no custom equip sound is passed.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEMONIAQUESUIT", "demoniaque_suit", 1024,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DEMONIAQUESUIT", "demoniaque_suit", 1024,
 				new int[]{250, 350, 500, 250}, 15, null, 5f);
 		// All four pieces use render index 0, so any texture choice keyed on that index is the
 		// same for each piece.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("demoniaquesuithelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("demoniaquesuithelmet");
 		// Stack size 1 keeps each armor piece unstackable.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("demoniaquesuitbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("demoniaquesuitbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("demoniaquesuitlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("demoniaquesuitlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("demoniaquesuitboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("demoniaquesuitboots");
 		boots.func_77625_d(1);
 		// The registry name must be set before register() is called, since registration keys the
 		// item by that name.

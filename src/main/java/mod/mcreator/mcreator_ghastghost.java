@@ -51,7 +51,7 @@ public class mcreator_ghastghost extends ghostmod.ModElement {
 	public void registerRenderers() {
 		// Ghast model with a shadow size of 0, textured from ghost.png.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGhast(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("ghost.png");
 			}
 		};

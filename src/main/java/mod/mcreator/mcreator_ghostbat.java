@@ -50,7 +50,7 @@ public class mcreator_ghostbat extends ghostmod.ModElement {
 	public void registerRenderers() {
 		// Uses the spider model with ghost_spider.png and no shadow.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("ghost_spider.png");
 			}
 		};

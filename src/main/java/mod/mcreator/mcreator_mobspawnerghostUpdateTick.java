@@ -94,7 +94,7 @@ public class mcreator_mobspawnerghostUpdateTick extends ghostmod.ModElement {
 				}
 				// Fifteen particles are emitted at one point with velocity (0,1,0), whether or not
 				// field_72995_K is set.
-				for (int index0 = 0; index0 < 15; index0++) {
+				for (int i = 0; i < 15; i++) {
 					world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, (double) x, (double) (y + 1), (double) z, 0, 1, 0);
 				}
 			}

@@ -70,7 +70,7 @@ public class mcreator_satan extends ghostmod.ModElement {
 		// The texture path has no namespace, so it resolves against the default "minecraft"
 		// domain.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("satan.png");
 			}
 		};

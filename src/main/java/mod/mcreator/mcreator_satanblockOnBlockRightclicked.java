@@ -127,12 +127,12 @@ public class mcreator_satanblockOnBlockRightclicked extends ghostmod.ModElement 
 			// Volume 5 and pitch 15. Volume above 1 makes the sound heard from farther away.
 			world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.enderdragon.death")), SoundCategory.NEUTRAL, (int) 5, (int) 15);
-			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 			// The server instance is null when no server is running, so the broadcast is skipped.
-			if (mcserv != null)
-				mcserv.func_184103_al().func_148539_a(new TextComponentString(("AHHHHHHHHH")));
+			if (server != null)
+				server.func_184103_al().func_148539_a(new TextComponentString("AHHHHHHHHH"));
 			// Spawns 150 crit particles at one point above the block, each with upward velocity 1.
-			for (int index0 = 0; index0 < (int) (150); index0++) {
+			for (int i = 0; i < 150; i++) {
 				world.func_175688_a(EnumParticleTypes.CRIT, (double) (x), (double) (y + 1), (double) (z), 0, 1, 0);
 			}
 			world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a

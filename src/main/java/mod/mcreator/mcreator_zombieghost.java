@@ -39,9 +39,9 @@ public class mcreator_zombieghost extends ghostmod.ModElement {
 		{
 			// Spawns go to the biome registered as "hell" and the mod's ghost dimension biome; if
 			// the lookup returns null, a null entry goes into the array.
-			Biome[] temp = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")), mcreator_ghostdimensionbiome.biome};
+			Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")), mcreator_ghostdimensionbiome.biome};
 			// Weight 5 and groups of one to two, in the monster spawn category.
-			EntityRegistry.addSpawn(Entityzombieghost.class, 5, 1, 2, EnumCreatureType.MONSTER, temp);
+			EntityRegistry.addSpawn(Entityzombieghost.class, 5, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 		}
 	}
 
