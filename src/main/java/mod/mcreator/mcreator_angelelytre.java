@@ -33,10 +33,6 @@ public class mcreator_angelelytre extends ghostmod.ModElement {
         body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                // x, y and z are computed but never passed to the procedure.
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     HashMap<String, Object> dependencies = new HashMap<>();
                     dependencies.put("entity", entity);

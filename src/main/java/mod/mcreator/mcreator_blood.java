@@ -31,9 +31,6 @@ public class mcreator_blood extends ghostmod.ModElement {
     public static Item item;
     private static Fluid fluid;
     static {
-        block = null;
-        item = null;
-        fluid = null;
         // The universal bucket must be enabled before the fluid is registered, and the bucket is
         // added in preInit.
         FluidRegistry.enableUniversalBucket();
@@ -53,9 +50,6 @@ public class mcreator_blood extends ghostmod.ModElement {
                 // The vanilla collision runs first, then the procedure receives the colliding
                 // entity.
                 super.func_180634_a(world, pos, state, entity);
-                double x = pos.func_177958_n();
-                double y = pos.func_177956_o();
-                double z = pos.func_177952_p();
                 {
                     HashMap<String, Object> dependencies = new HashMap<>();
                     dependencies.put("entity", entity);

@@ -41,10 +41,6 @@ public class mcreator_bloodbookkey extends ghostmod.ModElement {
             // does not trigger the procedure.
             if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && Keyboard.isKeyDown(keys.func_151463_i())) {
                 EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-                // These coordinates are truncated toward zero and are not passed to the procedure.
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 // This reads the integrated server, so the lookup only works when a server
                 // instance runs in the same process; on a remote server there is none, and the key
                 // does nothing.

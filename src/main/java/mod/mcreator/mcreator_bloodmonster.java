@@ -126,7 +126,6 @@ public class mcreator_bloodmonster extends ghostmod.ModElement {
             int x = (int) Math.floor(this.field_70165_t);
             int y = (int) this.field_70163_u;
             int z = (int) Math.floor(this.field_70161_v);
-            Entity entity = this;
             java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
             dependencies.put("x", x);
             dependencies.put("y", y);
@@ -144,7 +143,6 @@ public class mcreator_bloodmonster extends ghostmod.ModElement {
             int x = (int) Math.floor(this.field_70165_t);
             int y = (int) this.field_70163_u;
             int z = (int) Math.floor(this.field_70161_v);
-            Entity entity = this;
             java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
             dependencies.put("x", x);
             dependencies.put("y", y);

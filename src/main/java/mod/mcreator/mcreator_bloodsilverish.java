@@ -115,7 +115,6 @@ public class mcreator_bloodsilverish extends ghostmod.ModElement {
             int x = (int) Math.floor(this.field_70165_t);
             int y = (int) this.field_70163_u;
             int z = (int) Math.floor(this.field_70161_v);
-            Entity entity = this;
             java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
             dependencies.put("x", x);
             dependencies.put("y", y);

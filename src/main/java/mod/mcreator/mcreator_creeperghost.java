@@ -71,20 +71,15 @@ public class mcreator_creeperghost extends ghostmod.ModElement {
 		public SoundEvent func_184639_G() {
 			// The empty ResourceLocation looks up the ambient sound; the result may be null if
 			// nothing is registered under that name.
-			SoundEvent event = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-			return event;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			SoundEvent event = (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
-			return event;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			SoundEvent event = (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.creeper.death"));
-			return event;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
@@ -100,9 +95,8 @@ public class mcreator_creeperghost extends ghostmod.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
 			int z = (int) Math.floor(this.field_70161_v);
-			// entity is assigned but never placed in the map, so the procedure receives only
-			// coordinates and world.
-			Entity entity = this;
+			// The entity is not placed in the map, so the procedure receives only coordinates and
+			// world.
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
 			dependencies.put("y", y);

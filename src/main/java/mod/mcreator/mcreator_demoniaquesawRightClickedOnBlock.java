@@ -70,11 +70,10 @@ public class mcreator_demoniaquesawRightClickedOnBlock extends ghostmod.ModEleme
       if (!(entity instanceof EntityPlayer) || !(((EntityPlayer) entity).field_71075_bZ.field_75098_d))
       {
         {
-          ItemStack _ist = (itemstack);
           // The damage call is given no player; a saw it wears out is used up.
-          if (_ist.func_96631_a((int) (1), new java.util.Random(), null))
+          if (itemstack.func_96631_a(1, new java.util.Random(), null))
           {
-            _ist.func_190918_g(1);
+            itemstack.func_190918_g(1);
           }
         }
       }
@@ -90,10 +89,9 @@ public class mcreator_demoniaquesawRightClickedOnBlock extends ghostmod.ModEleme
       if (!(entity instanceof EntityPlayer) || !(((EntityPlayer) entity).field_71075_bZ.field_75098_d))
       {
         {
-          ItemStack _ist = (itemstack);
-          if (_ist.func_96631_a((int) (1), new java.util.Random(), null))
+          if (itemstack.func_96631_a(1, new java.util.Random(), null))
           {
-            _ist.func_190918_g(1);
+            itemstack.func_190918_g(1);
           }
         }
       }
@@ -107,10 +105,9 @@ public class mcreator_demoniaquesawRightClickedOnBlock extends ghostmod.ModEleme
       if (!(entity instanceof EntityPlayer) || !(((EntityPlayer) entity).field_71075_bZ.field_75098_d))
       {
         {
-          ItemStack _ist = (itemstack);
-          if (_ist.func_96631_a((int) (1), new java.util.Random(), null))
+          if (itemstack.func_96631_a(1, new java.util.Random(), null))
           {
-            _ist.func_190918_g(1);
+            itemstack.func_190918_g(1);
           }
         }
       }
@@ -124,10 +121,9 @@ public class mcreator_demoniaquesawRightClickedOnBlock extends ghostmod.ModEleme
       if (!(entity instanceof EntityPlayer) || !(((EntityPlayer) entity).field_71075_bZ.field_75098_d))
       {
         {
-          ItemStack _ist = (itemstack);
-          if (_ist.func_96631_a((int) (1), new java.util.Random(), null))
+          if (itemstack.func_96631_a(1, new java.util.Random(), null))
           {
-            _ist.func_190918_g(1);
+            itemstack.func_190918_g(1);
           }
         }
       }
@@ -141,10 +137,9 @@ public class mcreator_demoniaquesawRightClickedOnBlock extends ghostmod.ModEleme
       if (!(entity instanceof EntityPlayer) || !(((EntityPlayer) entity).field_71075_bZ.field_75098_d))
       {
         {
-          ItemStack _ist = (itemstack);
-          if (_ist.func_96631_a((int) (1), new java.util.Random(), null))
+          if (itemstack.func_96631_a(1, new java.util.Random(), null))
           {
-            _ist.func_190918_g(1);
+            itemstack.func_190918_g(1);
           }
         }
       }
@@ -158,10 +153,9 @@ public class mcreator_demoniaquesawRightClickedOnBlock extends ghostmod.ModEleme
       if (!(entity instanceof EntityPlayer) || !(((EntityPlayer) entity).field_71075_bZ.field_75098_d))
       {
         {
-          ItemStack _ist = (itemstack);
-          if (_ist.func_96631_a((int) (1), new java.util.Random(), null))
+          if (itemstack.func_96631_a(1, new java.util.Random(), null))
           {
-            _ist.func_190918_g(1);
+            itemstack.func_190918_g(1);
           }
         }
       }

@@ -113,7 +113,6 @@ public class mcreator_ghastghost extends ghostmod.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) Math.floor(field_70161_v);
 			World world = field_70170_p;
-			Entity entity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);

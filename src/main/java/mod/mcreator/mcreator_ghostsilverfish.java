@@ -110,7 +110,6 @@ public class mcreator_ghostsilverfish extends ghostmod.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) field_70163_u;
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 			// The keys must match the names the procedure reads; the entity itself is not put in
 			// the map.

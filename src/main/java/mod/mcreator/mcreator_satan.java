@@ -141,7 +141,6 @@ public class mcreator_satan extends ghostmod.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// The entity is not passed. The procedure may rely only on x, y, z and world.

@@ -117,7 +117,6 @@ public class mcreator_zombieghost extends ghostmod.ModElement {
 				int x = (int) Math.floor(this.field_70165_t);
 				int y = (int) this.field_70163_u;
 				int z = (int) Math.floor(this.field_70161_v);
-				Entity entity = this;
 				World world = this.field_70170_p;
 				// The death procedure receives only coordinates and the world; the entity itself
 				// is not passed, so the procedure cannot reach the dying mob.
