@@ -76,8 +76,8 @@ public class mcreator_angelbiome extends ghostmod.ModElement {
             this.field_82914_M.clear();
             // Weight 40 with group size 1 to 5; both entries share the same weight, so each is
             // picked about equally often.
-            this.field_76762_K.add(new SpawnListEntry(EntityVillager.class, (int) (40), 1, 5));
-            this.field_76762_K.add(new SpawnListEntry(EntityIronGolem.class, (int) (40), 1, 5));
+            this.field_76762_K.add(new SpawnListEntry(EntityVillager.class, 40, 1, 5));
+            this.field_76762_K.add(new SpawnListEntry(EntityIronGolem.class, 40, 1, 5));
         }
 
         /**

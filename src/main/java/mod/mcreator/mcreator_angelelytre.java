@@ -25,7 +25,7 @@ public class mcreator_angelelytre extends ghostmod.ModElement {
         // Durability factor 25 with per-slot reductions {1, 2, 3, 1}, enchantability 9, no equip
         // sound (null) and toughness 0.5.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANGELELYTRE", "angel_armor", 25,
-                new int[] { 1, 2, 3, 1 }, 9, null, (float) 0.5);
+                new int[] { 1, 2, 3, 1 }, 9, null, 0.5f);
         helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("angelelytrehelmet");
 		helmet.func_77625_d(1);
         // Only the chestplate runs a per-tick procedure; the procedure receives the wearer under

@@ -13,6 +13,6 @@ public class mcreator_bloodMobplayerColidesBlock extends ghostmod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 1);
+		entity.func_70097_a(DamageSource.field_76376_m, 1);
 	}
 }

@@ -59,7 +59,7 @@ public class mcreator_bloodmonster extends ghostmod.ModElement {
         {
             // This render code uses the client's render manager, so it must only run on the
             // client.
-            RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+            RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("red_slime.png");
                 }
@@ -89,7 +89,7 @@ public class mcreator_bloodmonster extends ghostmod.ModElement {
             // targeting goal lives in its own task list.
             this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
-            this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8f));
             this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
             this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1, true));
         }
@@ -103,15 +103,15 @@ public class mcreator_bloodmonster extends ghostmod.ModElement {
         public SoundEvent func_184639_G() {
             // Each sound is looked up by name in the sound registry, so an unknown name yields
             // null.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
         }
 
         protected float func_70599_aP() {

@@ -55,7 +55,7 @@ public class mcreator_bloodsilverish extends ghostmod.ModElement {
     public void registerRenderers() {
         {
             // RenderLiving with a silverfish model means no biped armor layer is added here.
-            RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), (float) 0) {
+            RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), 0) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("red_ether_scourge_alt.png");
                 }
@@ -77,7 +77,7 @@ public class mcreator_bloodsilverish extends ghostmod.ModElement {
             this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
             // The swimming goal keeps the mob afloat in water; leap and melee outrank wandering and looking.
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
             this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
             // The melee speed of 1.2 makes the mob chase faster than it walks.
             this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2000000, true)); 
@@ -89,15 +89,15 @@ public class mcreator_bloodsilverish extends ghostmod.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
         }
 
         protected float func_70599_aP() {

@@ -39,7 +39,7 @@ public class mcreator_ghostbat extends ghostmod.ModElement {
 		// no egg.
 		EntityRegistry.registerModEntity(new ResourceLocation("ghostmod:ghostbat"), Entityghostbat.class, "ghostbat", mobid, instance, 64, 1, true, -1, -1);
 
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
 				mcreator_ghostdimensionbiome.biome
 		};
 		// Weight 5 and groups of 1 to 2 in the nether and ghost-dimension biomes.
@@ -84,15 +84,15 @@ public class mcreator_ghostbat extends ghostmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -125,8 +125,8 @@ public class mcreator_satanblockOnBlockRightclicked extends ghostmod.ModElement 
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(mcreator_blood.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
 			// Volume 5 and pitch 15. Volume above 1 makes the sound heard from farther away.
-			world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.enderdragon.death")), SoundCategory.NEUTRAL, (int) 5, (int) 15);
+			world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.enderdragon.death")), SoundCategory.NEUTRAL, 5, 15);
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 			// The server instance is null when no server is running, so the broadcast is skipped.
 			if (server != null)
@@ -135,8 +135,8 @@ public class mcreator_satanblockOnBlockRightclicked extends ghostmod.ModElement 
 			for (int i = 0; i < 150; i++) {
 				world.func_175688_a(EnumParticleTypes.CRIT, (double) (x), (double) (y + 1), (double) (z), 0, 1, 0);
 			}
-			world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.enderdragon_fireball.explode")), SoundCategory.NEUTRAL, (int) 5, (int) 15);
+			world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.enderdragon_fireball.explode")), SoundCategory.NEUTRAL, 5, 15);
 			// The clicked block is removed before spawning, so the same altar cannot fire again
 			// without being rebuilt.
 			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
