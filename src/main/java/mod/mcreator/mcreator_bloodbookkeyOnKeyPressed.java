@@ -18,6 +18,6 @@ public class mcreator_bloodbookkeyOnKeyPressed extends ghostmod.ModElement {
         // pressing the key repeatedly never stacks extra copies.
         if ((!(entity instanceof EntityLivingBase) || !((EntityPlayer) entity).field_71071_by
                 .func_70431_c(new ItemStack(mcreator_bloodbook.block, 1))) && entity instanceof EntityPlayer)
-            ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_bloodbook.block, (int) (1)));
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_bloodbook.block, 1));
     }
 }

@@ -30,7 +30,7 @@ public class mcreator_bloodmonsterMobIsHurt extends ghostmod.ModElement {
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_bloodsilverish.Entitybloodsilverish(world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360, 0.0f);
+			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360, 0.0f);
 			world.func_72838_d(entityToSpawn);
 		}
 	}

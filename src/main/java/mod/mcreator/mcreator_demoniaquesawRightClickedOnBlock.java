@@ -63,7 +63,7 @@ public class mcreator_demoniaquesawRightClickedOnBlock extends ghostmod.ModEleme
     // Each branch compares the block state itself with the state of its metadata, so each log
     // kind gives its own planks. A log whose state matches no branch (any other block, or a log
     // lying on its side, whose metadata also holds the axis) changes nothing.
-    if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)) == (Blocks.field_150364_r.func_176203_a(0))))
+    if ((world.func_180495_p(new BlockPos(x, y, z)) == (Blocks.field_150364_r.func_176203_a(0))))
     {
       // Non-players and players without the capability flag lose one point of durability. Players
       // with the flag use the saw for free.
@@ -81,10 +81,10 @@ public class mcreator_demoniaquesawRightClickedOnBlock extends ghostmod.ModEleme
       {
         // Planks are only given to players. A non-player entity still damages the stack but gets
         // nothing.
-        ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)));
+        ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, 1, 0));
       }
     }
-    else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)) == (Blocks.field_150364_r.func_176203_a(1))))
+    else if ((world.func_180495_p(new BlockPos(x, y, z)) == (Blocks.field_150364_r.func_176203_a(1))))
     {
       if (!(entity instanceof EntityPlayer) || !(((EntityPlayer) entity).field_71075_bZ.field_75098_d))
       {
@@ -97,10 +97,10 @@ public class mcreator_demoniaquesawRightClickedOnBlock extends ghostmod.ModEleme
       }
       if (entity instanceof EntityPlayer)
       {
-        ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)));
+        ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, 1, 1));
       }
     }
-    else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)) == (Blocks.field_150364_r.func_176203_a(2))))
+    else if ((world.func_180495_p(new BlockPos(x, y, z)) == (Blocks.field_150364_r.func_176203_a(2))))
     {
       if (!(entity instanceof EntityPlayer) || !(((EntityPlayer) entity).field_71075_bZ.field_75098_d))
       {
@@ -113,10 +113,10 @@ public class mcreator_demoniaquesawRightClickedOnBlock extends ghostmod.ModEleme
       }
       if (entity instanceof EntityPlayer)
       {
-        ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (2)));
+        ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, 1, 2));
       }
     }
-    else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)) == (Blocks.field_150364_r.func_176203_a(3))))
+    else if ((world.func_180495_p(new BlockPos(x, y, z)) == (Blocks.field_150364_r.func_176203_a(3))))
     {
       if (!(entity instanceof EntityPlayer) || !(((EntityPlayer) entity).field_71075_bZ.field_75098_d))
       {
@@ -129,10 +129,10 @@ public class mcreator_demoniaquesawRightClickedOnBlock extends ghostmod.ModEleme
       }
       if (entity instanceof EntityPlayer)
       {
-        ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)));
+        ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, 1, 3));
       }
     }
-    else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)) == (Blocks.field_150363_s.func_176203_a(0))))
+    else if ((world.func_180495_p(new BlockPos(x, y, z)) == (Blocks.field_150363_s.func_176203_a(0))))
     {
       if (!(entity instanceof EntityPlayer) || !(((EntityPlayer) entity).field_71075_bZ.field_75098_d))
       {
@@ -145,10 +145,10 @@ public class mcreator_demoniaquesawRightClickedOnBlock extends ghostmod.ModEleme
       }
       if (entity instanceof EntityPlayer)
       {
-        ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)));
+        ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, 1, 4));
       }
     }
-    else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)) == (Blocks.field_150363_s.func_176203_a(1))))
+    else if ((world.func_180495_p(new BlockPos(x, y, z)) == (Blocks.field_150363_s.func_176203_a(1))))
     {
       if (!(entity instanceof EntityPlayer) || !(((EntityPlayer) entity).field_71075_bZ.field_75098_d))
       {
@@ -161,7 +161,7 @@ public class mcreator_demoniaquesawRightClickedOnBlock extends ghostmod.ModEleme
       }
       if (entity instanceof EntityPlayer)
       {
-        ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5)));
+        ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150344_f, 1, 5));
       }
     }
   }

@@ -9,7 +9,7 @@ public class mcreator_ghostblockfuel extends ghostmod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares only the item, so count and metadata are ignored.
-		if (fuel.func_77973_b() == new ItemStack(mcreator_ghostblock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(mcreator_ghostblock.block, 1).func_77973_b())
 			return 3200;
 		return 0;
 	}

@@ -38,16 +38,16 @@ public class mcreator_mobspawnerghostUpdateTick extends ghostmod.ModElement {
 		if (Math.random() >= 0.75) {
 			// Both blocks above must have a value of at most 1 from func_175699_k and be
 			// field_150350_a, which gives the mob a two-block-high space.
-			if (world.func_175699_k(new BlockPos((int) x, (int) (y + 1), (int) z)) <= 1 && world.func_175699_k(new BlockPos((int) x, (int) (y + 2), (int) z)) <= 1
-					&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+			if (world.func_175699_k(new BlockPos(x, y + 1, z)) <= 1 && world.func_175699_k(new BlockPos(x, y + 2, z)) <= 1
+					&& world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+					&& world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 				if (Math.random() >= 5.0 / 6) {
 					// Each of the six mobs has a chance of one in six. The entity is created only when
 					// field_72995_K is false, and it faces a random yaw from 0 to 360.
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_ghastghost.Entityghastghost(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) (y + 1), (double) z, world.field_73012_v.nextFloat() * 360, 0.0f);
+							entityToSpawn.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360, 0.0f);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -55,7 +55,7 @@ public class mcreator_mobspawnerghostUpdateTick extends ghostmod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_creeperghost.Entitycreeperghost(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) (y + 1), (double) z, world.field_73012_v.nextFloat() * 360, 0.0f);
+							entityToSpawn.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360, 0.0f);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -63,7 +63,7 @@ public class mcreator_mobspawnerghostUpdateTick extends ghostmod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_zombieghost.Entityzombieghost(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) (y + 1), (double) z, world.field_73012_v.nextFloat() * 360, 0.0f);
+							entityToSpawn.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360, 0.0f);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -71,7 +71,7 @@ public class mcreator_mobspawnerghostUpdateTick extends ghostmod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_ghostvillager.Entityghostvillager(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) (y + 1), (double) z, world.field_73012_v.nextFloat() * 360, 0.0f);
+							entityToSpawn.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360, 0.0f);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -79,7 +79,7 @@ public class mcreator_mobspawnerghostUpdateTick extends ghostmod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_ghostsilverfish.Entityghostsilverfish(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) (y + 1), (double) z, world.field_73012_v.nextFloat() * 360, 0.0f);
+							entityToSpawn.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360, 0.0f);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -87,7 +87,7 @@ public class mcreator_mobspawnerghostUpdateTick extends ghostmod.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_ghostbat.Entityghostbat(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) (y + 1), (double) z, world.field_73012_v.nextFloat() * 360, 0.0f);
+							entityToSpawn.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360, 0.0f);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -95,7 +95,7 @@ public class mcreator_mobspawnerghostUpdateTick extends ghostmod.ModElement {
 				// Fifteen particles are emitted at one point with velocity (0,1,0), whether or not
 				// field_72995_K is set.
 				for (int i = 0; i < 15; i++) {
-					world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, (double) x, (double) (y + 1), (double) z, 0, 1, 0);
+					world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y + 1, z, 0, 1, 0);
 				}
 			}
 		}

@@ -104,7 +104,7 @@ public class mcreator_satan extends ghostmod.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.0, true));
 			// Every new instance is given this item in its main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_fauxofthedead.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_fauxofthedead.block, 1));
 		}
 
 		/**

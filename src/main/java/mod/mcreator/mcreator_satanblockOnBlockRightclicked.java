@@ -119,11 +119,11 @@ public class mcreator_satanblockOnBlockRightclicked extends ghostmod.ModElement 
 				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z - 4))).func_177230_c() == mcreator_bougie.block.func_176223_P().func_177230_c())
 				&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z - 4))).func_177230_c() == mcreator_bougie.block.func_176223_P().func_177230_c())
 				&& (entity instanceof EntityLivingBase)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(mcreator_blood.block, (int) (1))))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_blood.block, 1))) {
 			// Removes up to one blood item (max count 1), matching any metadata (-1) and any NBT
 			// (null).
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(mcreator_blood.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_blood.block, 1).func_77973_b(), -1, 1, null);
 			// Volume 5 and pitch 15. Volume above 1 makes the sound heard from farther away.
 			world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.enderdragon.death")), SoundCategory.NEUTRAL, 5, 15);
@@ -133,13 +133,13 @@ public class mcreator_satanblockOnBlockRightclicked extends ghostmod.ModElement 
 				server.func_184103_al().func_148539_a(new TextComponentString("AHHHHHHHHH"));
 			// Spawns 150 crit particles at one point above the block, each with upward velocity 1.
 			for (int i = 0; i < 150; i++) {
-				world.func_175688_a(EnumParticleTypes.CRIT, (double) (x), (double) (y + 1), (double) (z), 0, 1, 0);
+				world.func_175688_a(EnumParticleTypes.CRIT, x, y + 1, z, 0, 1, 0);
 			}
 			world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.enderdragon_fireball.explode")), SoundCategory.NEUTRAL, 5, 15);
 			// The clicked block is removed before spawning, so the same altar cannot fire again
 			// without being rebuilt.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 			// Spawning only on the logical server stops the client from making a duplicate local
 			// entity.
 			if (!world.field_72995_K) {
@@ -147,7 +147,7 @@ public class mcreator_satanblockOnBlockRightclicked extends ghostmod.ModElement 
 				if (entityToSpawn != null) {
 					// The boss appears at the block's corner coordinates with a random yaw between
 					// 0 and 360 degrees.
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

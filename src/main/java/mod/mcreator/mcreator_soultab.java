@@ -14,7 +14,7 @@ public class mcreator_soultab extends ghostmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_soul.block, (int) (1));
+			return new ItemStack(mcreator_soul.block, 1);
 		}
 
 		// No @Override, so this is only a method on the anonymous subclass unless the base class
