@@ -80,7 +80,7 @@ public class mcreator_bloodsilverish extends ghostmod.ModElement {
             this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
             this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
             // The melee speed of 1.2 makes the mob chase faster than it walks.
-            this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2000000, true)); 
+            this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true)); 
         }
 
         @Override
